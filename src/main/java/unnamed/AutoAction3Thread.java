@@ -1,0 +1,32 @@
+package unnamed;
+
+final class AutoAction3Thread implements MenuAction, Runnable {
+    private boolean enabled;
+    public static boolean running = false;
+
+    public AutoAction3Thread(boolean action) {
+        this.enabled = action;
+    }
+
+    public final void perform() {
+        if (!enabled) {
+            running = false;
+            return;
+        }
+        if (running) {
+            return;
+        }
+        new Thread(this).start();
+    }
+
+    public final void run() {
+        running = true;
+        while (running) {
+            try {
+                Thread.sleep(2000L);
+            } catch (InterruptedException ex) {
+            }
+            ItemManager.performAction((byte) 3);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+final class AutoKagetThread implements MenuAction, Runnable {
+    private boolean enabled;
+    public static boolean running = false;
+
+    public AutoKagetThread(boolean action) {
+        this.enabled = action;
+    }
+
+    public final void perform() {
+        if (!enabled) {
+            running = false;
+            return;
+        }
+        if (running) {
+            return;
+        }
+        new Thread(this).start();
+    }
+
+    public final void run() {
+        running = true;
+        while (running) {
+            try {
+                Thread.sleep(2000L);
+            } catch (InterruptedException ex) {
+            }
+            ItemManager.performEmote(109);
+        }
+    }
+}

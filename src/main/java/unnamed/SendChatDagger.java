@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SendChatDagger implements MenuAction {
+    public final void perform() {
+        ScreenManager.getInstance().sendChat("/dagger");
+    }
+}
