@@ -15,7 +15,7 @@ final class AutoMenu implements MenuAction {
         items.addElement(new MenuItem("Auto Pukul", new AutoPunchMenu()));
         items.addElement(new MenuItem("Auto Aksi", new AutoActionMenu()));
         items.addElement(new MenuItem("Auto Ekspresi", new AutoExpressionMenu()));
-        items.addElement(new MenuItem("Auto Emoticon", new AutoEmoticonMenu()));
+        items.addElement(new MenuItem("Auto Emoticon", new ChatMenu()));
         MainScreen.menu.show(items, 2);
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Calendar;
+
+import main.MainScreen;
+
+final class DateTimeAction implements MenuAction {
+    public final void perform() {
+        Calendar now = Calendar.getInstance();
+        MainScreen.showMessage(String.format("%02d/%02d/%04d %02d:%02d:%02d",
+                now.get(Calendar.DAY_OF_MONTH), now.get(Calendar.MONTH) + 1, now.get(Calendar.YEAR),
+                now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), now.get(Calendar.SECOND)));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ExpressionOption1 implements MenuAction {
+    public final void perform() {
+        ItemManager.performEmote(1);
+    }
+}

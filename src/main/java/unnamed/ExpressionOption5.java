@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ExpressionOption5 implements MenuAction {
+    public final void perform() {
+        ItemManager.performEmote(5);
+    }
+}
