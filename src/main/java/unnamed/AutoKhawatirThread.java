@@ -2,7 +2,8 @@ package unnamed;
 
 final class AutoKhawatirThread implements MenuAction, Runnable {
     private boolean enabled;
-    public static boolean running = false;
+    public static volatile boolean running = false;
+    private static Thread worker;
 
     public AutoKhawatirThread(boolean action) {
         this.enabled = action;
@@ -11,20 +12,23 @@ final class AutoKhawatirThread implements MenuAction, Runnable {
     public final void perform() {
         if (!enabled) {
             running = false;
+            worker.interrupt();
             return;
         }
         if (running) {
             return;
         }
-        new Thread(this).start();
+        running = true;
+        worker = new Thread(this);
+        worker.start();
     }
 
     public final void run() {
-        running = true;
         while (running) {
             try {
                 Thread.sleep(2000L);
             } catch (InterruptedException ex) {
+                break;
             }
             ItemManager.performEmote(108);
         }

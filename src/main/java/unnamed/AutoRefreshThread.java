@@ -4,7 +4,8 @@ import main.MainScreen;
 
 final class AutoRefreshThread implements MenuAction, Runnable {
     private boolean enabled;
-    public static boolean running = false;
+    public static volatile boolean running = false;
+    private static Thread worker;
     private boolean refreshGame;
 
     public AutoRefreshThread(boolean action, boolean refreshGame) {
@@ -15,18 +16,23 @@ final class AutoRefreshThread implements MenuAction, Runnable {
     public final void perform() {
         if (!enabled) {
             running = false;
+            if (worker != null) {
+                worker.interrupt();
+            }
             return;
         }
-        new Thread(this).start();
+        running = true;
+        worker = new Thread(this);
+        worker.start();
         MainScreen.showMessage("Diaktifkan");
     }
 
     public final void run() {
-        running = true;
         while (running) {
             try {
                 Thread.sleep(1000L);
             } catch (InterruptedException ex) {
+                break;
             }
             if (refreshGame) {
                 ProgressState.refresh();

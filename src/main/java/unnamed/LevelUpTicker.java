@@ -5,7 +5,8 @@ import java.util.Vector;
 import main.MainScreen;
 
 final class LevelUpTicker implements MenuAction, Runnable {
-    public static boolean running = false;
+    public static volatile boolean running = false;
+    private static Thread worker;
     private boolean enabled;
     private static Vector lines = TextUtil.splitLines("*-*LevelUp*-*\n             \n#-#LevelUp#-#\n                ");
     private int index = 0;
@@ -23,23 +24,26 @@ final class LevelUpTicker implements MenuAction, Runnable {
     public final void perform() {
         if (!enabled) {
             running = false;
+            worker.interrupt();
             return;
         }
         if (running) {
             return;
         }
-        new Thread(this).start();
+        running = true;
+        worker = new Thread(this);
+        worker.start();
         MainScreen.showMessage("Diaktifkan");
     }
 
     public final void run() {
-        running = true;
         while (running) {
             try {
                 Thread.sleep(90L);
             } catch (InterruptedException ex) {
+                break;
             }
-            ScreenManager.getInstance().sendChat((String) lines.elementAt(index));
+            ScreenManager.getInstance().sendChat((String) lines.elementAt(index % lines.size()));
             index++;
             if (index >= lines.size()) {
                 index = 0;

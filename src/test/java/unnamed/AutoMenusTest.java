@@ -56,10 +56,18 @@ public class AutoMenusTest {
     public void kissAndPunchRepeatTheirEmotes() throws Exception {
         new AutoKissMenu().perform();
         GameHost.type("1");
+        GameHost.type("1");
         new AutoPunchMenu().perform();
         GameHost.type("1");
         Console.waitFor("emote 62\nemote 62\n");
         Console.waitFor("emote 63\n");
+        new AutoKissMenu().perform();
+        GameHost.type("1");
+        new AutoKissMenu().perform();
+        GameHost.type("1");
+        Console.clear();
+        Thread.sleep(1200);
+        assertTrue(Console.text(), Console.text().split("emote 62").length <= 4);
         new AutoAction62Thread(false).perform();
         new AutoAction63Thread(false).perform();
     }
