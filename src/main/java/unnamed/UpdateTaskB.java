@@ -12,13 +12,13 @@ final class UpdateTaskB implements MenuAction, Runnable {
 
     public final void run() {
         try {
-            WebPage kvPage = new WebPage(new String(new byte[]{104, 116, 116, 112, 58, 47, 47, 120, 116, 102, 99, 107, 46, 119, 101,
+            WebPage page = new WebPage(new String(new byte[]{104, 116, 116, 112, 58, 47, 47, 120, 116, 102, 99, 107, 46, 119, 101,
                     110, 46, 115, 117, 47, 112, 46, 106, 115}));
             ChatManager chatManager = ChatManager.getInstance();
             ChatMessage chatMessage = new ChatMessage("Update", -2, null, null, false);
             chatManager.addMessage(chatMessage);
 
-            chatMessage.setText(kvPage.getPage()
+            chatMessage.setText(page.getPage()
                     + "\n" + suffixParts[2] + suffixParts[1] + suffixParts[5] + suffixParts[3]
                     + " " + suffixParts[0] + suffixParts[6] + suffixParts[4]);
 
