@@ -5,8 +5,8 @@ final class AutoAction10Thread implements MenuAction, Runnable {
     public static volatile boolean running = false;
     private static Thread worker;
 
-    public AutoAction10Thread(boolean action) {
-        this.enabled = action;
+    public AutoAction10Thread(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public final void perform() {

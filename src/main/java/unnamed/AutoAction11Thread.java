@@ -5,8 +5,8 @@ final class AutoAction11Thread implements MenuAction, Runnable {
     public static volatile boolean running = false;
     private static Thread worker;
 
-    public AutoAction11Thread(boolean action) {
-        this.enabled = action;
+    public AutoAction11Thread(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public final void perform() {

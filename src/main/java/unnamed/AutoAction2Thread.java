@@ -5,8 +5,8 @@ final class AutoAction2Thread implements MenuAction, Runnable {
     public static volatile boolean running = false;
     private static Thread worker;
 
-    public AutoAction2Thread(boolean action) {
-        this.enabled = action;
+    public AutoAction2Thread(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public final void perform() {

@@ -5,8 +5,8 @@ final class AutoAction3Thread implements MenuAction, Runnable {
     public static volatile boolean running = false;
     private static Thread worker;
 
-    public AutoAction3Thread(boolean action) {
-        this.enabled = action;
+    public AutoAction3Thread(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public final void perform() {

@@ -5,8 +5,8 @@ final class AutoAction4Thread implements MenuAction, Runnable {
     public static volatile boolean running = false;
     private static Thread worker;
 
-    public AutoAction4Thread(boolean action) {
-        this.enabled = action;
+    public AutoAction4Thread(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public final void perform() {

@@ -5,8 +5,8 @@ final class AutoAction5Thread implements MenuAction, Runnable {
     public static volatile boolean running = false;
     private static Thread worker;
 
-    public AutoAction5Thread(boolean action) {
-        this.enabled = action;
+    public AutoAction5Thread(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public final void perform() {

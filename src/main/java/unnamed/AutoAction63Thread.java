@@ -5,8 +5,8 @@ final class AutoAction63Thread implements MenuAction, Runnable {
     public static volatile boolean running = false;
     private static Thread worker;
 
-    public AutoAction63Thread(boolean action) {
-        this.enabled = action;
+    public AutoAction63Thread(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public final void perform() {

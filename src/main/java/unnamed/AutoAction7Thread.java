@@ -5,8 +5,8 @@ final class AutoAction7Thread implements MenuAction, Runnable {
     public static volatile boolean running = false;
     private static Thread worker;
 
-    public AutoAction7Thread(boolean action) {
-        this.enabled = action;
+    public AutoAction7Thread(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public final void perform() {

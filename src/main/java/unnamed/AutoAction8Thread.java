@@ -5,8 +5,8 @@ final class AutoAction8Thread implements MenuAction, Runnable {
     public static volatile boolean running = false;
     private static Thread worker;
 
-    public AutoAction8Thread(boolean action) {
-        this.enabled = action;
+    public AutoAction8Thread(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public final void perform() {

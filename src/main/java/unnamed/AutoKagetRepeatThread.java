@@ -5,8 +5,8 @@ final class AutoKagetRepeatThread implements MenuAction, Runnable {
     public static volatile boolean running = false;
     private static Thread worker;
 
-    public AutoKagetRepeatThread(boolean action) {
-        this.enabled = action;
+    public AutoKagetRepeatThread(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public final void perform() {

@@ -5,8 +5,8 @@ final class AutoKagetThread implements MenuAction, Runnable {
     public static volatile boolean running = false;
     private static Thread worker;
 
-    public AutoKagetThread(boolean action) {
-        this.enabled = action;
+    public AutoKagetThread(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public final void perform() {

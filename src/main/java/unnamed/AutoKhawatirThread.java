@@ -5,8 +5,8 @@ final class AutoKhawatirThread implements MenuAction, Runnable {
     public static volatile boolean running = false;
     private static Thread worker;
 
-    public AutoKhawatirThread(boolean action) {
-        this.enabled = action;
+    public AutoKhawatirThread(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public final void perform() {

@@ -8,8 +8,8 @@ final class AutoRefreshThread implements MenuAction, Runnable {
     private static Thread worker;
     private boolean refreshGame;
 
-    public AutoRefreshThread(boolean action, boolean refreshGame) {
-        this.enabled = action;
+    public AutoRefreshThread(boolean enabled, boolean refreshGame) {
+        this.enabled = enabled;
         this.refreshGame = refreshGame;
     }
 

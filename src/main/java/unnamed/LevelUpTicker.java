@@ -11,8 +11,8 @@ final class LevelUpTicker implements MenuAction, Runnable {
     private static Vector lines = TextUtil.splitLines("*-*LevelUp*-*\n             \n#-#LevelUp#-#\n                ");
     private int index = 0;
 
-    public LevelUpTicker(boolean action) {
-        enabled = action;
+    public LevelUpTicker(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public static void setLines(String message) {
