@@ -19,7 +19,7 @@ public final class GameHost {
     }
 
     static void start(String autoChatText) {
-        LevelUpTicker.setLines(autoChatText);
+        AutoChatThread.setLines(autoChatText);
         MainScreen.home = new ModMenu();
         MainScreen.hideMenu();
     }

@@ -7,10 +7,10 @@ import main.MainScreen;
 final class AutoChatMenu implements MenuAction {
     public final void perform() {
         Vector items = new Vector();
-        if (!LevelUpTicker.running) {
-            items.addElement(new MenuItem("Aktifkan", new LevelUpTicker(true)));
+        if (!AutoChatThread.running) {
+            items.addElement(new MenuItem("Aktifkan", new AutoChatThread(true)));
         } else {
-            items.addElement(new MenuItem("Hentikan", new LevelUpTicker(false)));
+            items.addElement(new MenuItem("Hentikan", new AutoChatThread(false)));
         }
         items.addElement(MainScreen.backItem);
         MainScreen.showMenu("Auto Chat", items);

@@ -75,11 +75,11 @@ public class AutoMenusTest {
     @Test
     public void autoChatSendsTheStartsLinesInTurn() throws Exception {
         GameHost.start("satu\ndua");
-        LevelUpTicker.setLines(null);
+        AutoChatThread.setLines(null);
         new AutoChatMenu().perform();
         GameHost.type("1");
         Console.waitFor("chat satu\nchat dua\nchat satu\n");
-        new LevelUpTicker(false).perform();
+        new AutoChatThread(false).perform();
         Console.waitFor("Dihentikan\n");
     }
 }

@@ -4,14 +4,14 @@ import java.util.Vector;
 
 import main.MainScreen;
 
-final class LevelUpTicker implements MenuAction, Runnable {
+final class AutoChatThread implements MenuAction, Runnable {
     public static volatile boolean running = false;
     private static Thread worker;
     private boolean enabled;
     private static Vector lines = TextUtil.splitLines("*-*LevelUp*-*\n             \n#-#LevelUp#-#\n                ");
     private int index = 0;
 
-    public LevelUpTicker(boolean enabled) {
+    public AutoChatThread(boolean enabled) {
         this.enabled = enabled;
     }
 
