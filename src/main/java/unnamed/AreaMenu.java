@@ -10,7 +10,7 @@ final class AreaMenu implements MenuAction {
             return;
         }
         Vector items = new Vector();
-        items.addElement(new MenuItem("Jumper Map", new MapJumperAction(this, -1)));
+        items.addElement(new MenuItem("Jumper Map", new MapJumperAction(-1)));
         items.addElement(new MenuItem("Pindah Area", new MoveAreaMenu()));
         items.addElement(new MenuItem("Tempat", new PlaceMenu()));
         items.addElement(new MenuItem("Toko", new ShopMenu()));

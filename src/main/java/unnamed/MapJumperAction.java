@@ -5,11 +5,9 @@ import java.util.Vector;
 import main.MainScreen;
 
 final class MapJumperAction implements MenuAction {
-    private final AreaMenu area;
     private final int map;
 
-    MapJumperAction(AreaMenu area, int map) {
-        this.area = area;
+    MapJumperAction(int map) {
         this.map = map;
     }
 
@@ -17,7 +15,7 @@ final class MapJumperAction implements MenuAction {
         if (map < 0) {
             Vector items = new Vector();
             for (int i = 0; i < 30; i++) {
-                items.addElement(new MenuItem("Map " + i, new MapJumperAction(area, i)));
+                items.addElement(new MenuItem("Map " + i, new MapJumperAction(i)));
             }
             MainScreen.showMenu("Jumper Map", items);
             return;

@@ -10,7 +10,7 @@ final class SendRareGiftAction implements MenuAction {
     public final void perform() {
         Vector items = new Vector();
         for (int i = 0; i < giftIds.length; i++) {
-            items.addElement(new MenuItem("Hadiah " + giftIds[i], new ActionBinding(this, new Screen(giftIds[i]))));
+            items.addElement(new MenuItem("Hadiah " + giftIds[i], new SelectGiftAction(new Screen(giftIds[i]))));
         }
         MainScreen.showPopup(items);
     }

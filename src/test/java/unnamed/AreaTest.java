@@ -21,7 +21,7 @@ public class AreaTest {
         assertSame(shown, MainScreen.shown);
 
         Console.clear();
-        new MapJumperAction(new AreaMenu(), -1).perform();
+        new MapJumperAction(-1).perform();
         assertEquals(30, MainScreen.shown.size());
         GameHost.type("4");
         assertTrue(Console.text().contains("reset\nopen 3 -1\n"));

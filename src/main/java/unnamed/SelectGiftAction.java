@@ -2,10 +2,10 @@ package unnamed;
 
 import main.MainScreen;
 
-final class ActionBinding implements MenuAction {
+final class SelectGiftAction implements MenuAction {
     final Screen target;
 
-    ActionBinding(SendRareGiftAction rareGiftAction, Screen screen) {
+    SelectGiftAction(Screen screen) {
         this.target = screen;
     }
 
